@@ -25,13 +25,13 @@ public class RefreshedNetherModEntities {
 	 * synced every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<BloodycreeperEntity>> BLOODYCREEPER = register("bloodycreeper",
-			EntityType.Builder.m_20704_(BloodycreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BloodycreeperEntity>m_20704_(BloodycreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BloodycreeperEntity::new).m_20699_(0.6f, 1.7f));
 	/**
 	 * The pig reuses the MONSTER category with a 0.9 by 0.9 hitbox.
 	 */
 	public static final RegistryObject<EntityType<BloodypigEntity>> BLOODYPIG = register("bloodypig",
-			EntityType.Builder.m_20704_(BloodypigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BloodypigEntity>m_20704_(BloodypigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BloodypigEntity::new).m_20699_(0.9f, 0.9f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

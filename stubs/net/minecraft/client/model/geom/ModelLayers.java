@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.client.model.geom;
+
+public class ModelLayers {
+	public static final String f_171285_ = "creeper";
+	public static final String f_171205_ = "pig";
+}

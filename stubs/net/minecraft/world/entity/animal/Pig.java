@@ -1,0 +1,17 @@
+// Stand-in for the game.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class Pig extends Mob {
+	public Pig(EntityType<? extends Pig> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_29503_() {
+		return new AttributeSupplier.Builder();
+	}
+}

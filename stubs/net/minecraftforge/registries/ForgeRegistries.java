@@ -1,0 +1,18 @@
+// Stand-in for the loader.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final LinkedHashMap<ResourceLocation, Block> BLOCKS = new LinkedHashMap<>();
+	public static final LinkedHashMap<ResourceLocation, Item> ITEMS = new LinkedHashMap<>();
+	public static final LinkedHashMap<ResourceLocation, EntityType<?>> ENTITY_TYPES = new LinkedHashMap<>();
+	public static final LinkedHashMap<ResourceLocation, MobEffect> MOB_EFFECTS = new LinkedHashMap<>();
+	public static final LinkedHashMap<ResourceLocation, SoundEvent> SOUND_EVENTS = new LinkedHashMap<>();
+}
